@@ -1,0 +1,5 @@
+package br.com.melbenia.sbufamiliaconectada;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
